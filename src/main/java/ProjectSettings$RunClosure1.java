@@ -38,14 +38,14 @@ public final class ProjectSettings$RunClosure1 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object flutterSdkPath = "D:/SCH/DEV_MOBIS/flutter";
         sites[0].callCurrent(this, new GStringImpl(new Object[]{flutterSdkPath}, new String[]{"", "/packages/flutter_tools/gradle"}));
         return sites[1].callCurrent(this, new ProjectSettings$RunClosure1$Closure3(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class ProjectSettings$RunClosure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -37,14 +37,14 @@ public final class ProjectSettings$RunClosure2 extends Closure implements Genera
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].call(sites[1].call(sites[2].callCurrent(this, "dev.flutter.flutter-gradle-plugin", 13), "1.0.0"), false);
         sites[3].call(sites[4].call(sites[5].callCurrent(this, "com.android.application", 15), "8.1.0"), false);
         return sites[6].call(sites[7].call(sites[8].callCurrent(this, "org.jetbrains.kotlin.android", 16), "1.8.22"), false);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -58,12 +58,12 @@ public final class ProjectSettings$RunClosure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

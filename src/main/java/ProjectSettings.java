@@ -33,8 +33,14 @@ public class ProjectSettings extends SettingsScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, new ProjectSettings$RunClosure1(this, this));
-        return sites[1].callCurrent(this, 12, new ProjectSettings$RunClosure2(this, this));
+        try {
+            sites[0].callCurrent(this, new ProjectSettings$RunClosure1(this, this));
+            return sites[1].callCurrent(this, 12, new ProjectSettings$RunClosure2(this, this));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
