@@ -40,7 +40,7 @@ public final class ProjectSettings$RunClosure1 extends Closure implements Genera
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object flutterSdkPath = "D:/SCH/DEV_MOBIS/flutter";
+        Object flutterSdkPath = System.getProperty("flutter.sdk", "D:/SCH/DEV_MOBIS/flutter");
         sites[0].callCurrent(this, new GStringImpl(new Object[]{flutterSdkPath}, new String[]{"", "/packages/flutter_tools/gradle"}));
         return sites[1].callCurrent(this, new ProjectSettings$RunClosure1$Closure3(this, this.getThisObject()));
     }

@@ -16,6 +16,18 @@ class ProjectSettingsTest {
     }
 
     @Test
+    void pluginManagementIncludesFlutterBuildOfTheConfiguredSdk() {
+        System.setProperty("flutter.sdk", "/opt/flutter");
+        try {
+            settings.run();
+        } finally {
+            System.clearProperty("flutter.sdk");
+        }
+
+        assertEquals(List.of("/opt/flutter/packages/flutter_tools/gradle"), settings.getPluginManagement().getIncludedBuilds());
+    }
+
+    @Test
     void pluginsAreRequestedWithVersionsAndNotApplied() {
         settings.run();
 
