@@ -60,7 +60,7 @@ public final class ProjectSettings$RunClosure1$Closure3 extends Closure implemen
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {

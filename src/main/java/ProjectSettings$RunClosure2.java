@@ -60,7 +60,7 @@ public final class ProjectSettings$RunClosure2 extends Closure implements Genera
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     public Object doCall() throws Throwable {
