@@ -62,15 +62,11 @@ public final class ProjectSettings$RunClosure1 extends Closure implements Genera
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = doCall$original();
+            return doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
